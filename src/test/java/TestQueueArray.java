@@ -133,4 +133,28 @@ public class TestQueueArray extends TestCase {
 		// After two dequeues first is 2, so k 3 reads the empty slot 5 and returns null.
 		assertEquals(null, q.kthPosition(3));
 	}
+	
+	public void testEnqueueGrowsAfterWrap() {
+		QueueArray q = new QueueArray();
+		
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);
+		// first is 1 and last wrapped to 0, so growing must undo the wrap to keep FIFO order.
+		q.enqueue(tmp5);
+		
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(null, q.dequeue());
+	}
 }
