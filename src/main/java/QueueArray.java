@@ -88,10 +88,6 @@ public class QueueArray implements Queue{
 		// An empty slot reads as null, so a null here means the queue is empty; a stored null
 		// element would look the same.
 		Object a = theArray[first];
-		int n = first+1;
-		if(n>theArray.length-1){
-			n=n-theArray.length;
-		}
 		// On an empty queue nothing changes and null is returned.
 		if(a != null){
 			theArray[first]=null;
